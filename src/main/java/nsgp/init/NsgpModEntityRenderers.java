@@ -1,0 +1,25 @@
+package nsgp.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import nsgp.client.renderer.Voiddweller1Renderer;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class NsgpModEntityRenderers {
+	/**
+	 * This runs only on the client, on the mod bus.
+	 */
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType casts drop the generic type so the renderer factories fit the event.
+		// JPC and HAND_HELD_BALLISTA share the thrown-item renderer.
+		event.registerEntityRenderer((EntityType) NsgpModEntities.JPC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) NsgpModEntities.HAND_HELD_BALLISTA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) NsgpModEntities.VOIDDWELLER_1.get(), Voiddweller1Renderer::new);
+	}
+}
