@@ -1,0 +1,13 @@
+package nsgp.block;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+import nsgp.init.NsgpModFluids;
+
+public class LiquidVoidBlock extends LiquidBlock {
+	public LiquidVoidBlock() {
+		super(NsgpModFluids.LIQUID_VOID, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
+	}
+}

@@ -1,0 +1,33 @@
+package nsgp.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+
+import nsgp.init.NsgpModBlocks;
+
+public class VoidFlowerBlock extends FlowerBlock {
+	public VoidFlowerBlock() {
+		super(MobEffects.f_19610_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NsgpModBlocks.VOID_FLOWER.get(), RenderType.m_110463_());
+	}
+
+	/**
+	 * The placed flower and its item both take the grass tint.
+	 */
+	public static void blockColorLoad(ColorHandlerEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), NsgpModBlocks.VOID_FLOWER.get());
+	}
+
+	public static void itemColorLoad(ColorHandlerEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), NsgpModBlocks.VOID_FLOWER.get());
+	}
+}

@@ -1,0 +1,19 @@
+package nsgp.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+import nsgp.init.NsgpModBlocks;
+
+public class VoidLeavesBlock extends LeavesBlock {
+	public VoidLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NsgpModBlocks.VOID_LEAVES.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,15 @@
+package nsgp.init;
+
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import nsgp.NsgpMod;
+import nsgp.block.entity.TestFusionCrafterBlockEntity;
+
+public class NsgpModBlockEntities {
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, NsgpMod.MODID);
+	public static final RegistryObject<BlockEntityType<?>> TEST_FUSION_CRAFTER = REGISTRY.register("test_fusion_crafter",
+			() -> BlockEntityType.Builder.m_155273_(TestFusionCrafterBlockEntity::new, NsgpModBlocks.TEST_FUSION_CRAFTER.get()).m_58966_(null));
+}

@@ -1,0 +1,9 @@
+package nsgp.item;
+
+import nsgp.procedures.DiamondPotatPlayerFinishesUsingItemProcedure;
+
+public class DiamondPotatItem extends PotatFoodItem {
+	public DiamondPotatItem() {
+		super(10, 1.6f, DiamondPotatPlayerFinishesUsingItemProcedure::execute);
+	}
+}

@@ -1,0 +1,9 @@
+package nsgp.item;
+
+import nsgp.procedures.EmeraldPotatPlayerFinishesUsingItemProcedure;
+
+public class EmeraldPotatItem extends PotatFoodItem {
+	public EmeraldPotatItem() {
+		super(8, 1.4f, EmeraldPotatPlayerFinishesUsingItemProcedure::execute);
+	}
+}

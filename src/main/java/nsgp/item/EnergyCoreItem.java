@@ -1,0 +1,11 @@
+package nsgp.item;
+
+import net.minecraft.world.item.Item;
+
+import nsgp.init.NsgpModTabs;
+
+public class EnergyCoreItem extends Item {
+	public EnergyCoreItem() {
+		super(new Item.Properties().m_41491_(NsgpModTabs.TAB_GDF));
+	}
+}

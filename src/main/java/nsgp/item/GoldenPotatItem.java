@@ -1,0 +1,9 @@
+package nsgp.item;
+
+import nsgp.procedures.GoldenPotatPlayerEatProcedure;
+
+public class GoldenPotatItem extends PotatFoodItem {
+	public GoldenPotatItem() {
+		super(6, 1.2f, GoldenPotatPlayerEatProcedure::execute);
+	}
+}

@@ -1,0 +1,15 @@
+package nsgp.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+import nsgp.init.NsgpModSounds;
+import nsgp.init.NsgpModTabs;
+
+public class NSM1Item extends RecordItem {
+	public NSM1Item() {
+		super(0, NsgpModSounds.REGISTRY.get(new ResourceLocation("nsgp", "jefftheme")), new Item.Properties().m_41491_(NsgpModTabs.TAB_EOF).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

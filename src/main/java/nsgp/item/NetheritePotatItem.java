@@ -1,0 +1,9 @@
+package nsgp.item;
+
+import nsgp.procedures.NetheritePotatPlayerFinishesUsingItemProcedure;
+
+public class NetheritePotatItem extends PotatFoodItem {
+	public NetheritePotatItem() {
+		super(12, 2f, NetheritePotatPlayerFinishesUsingItemProcedure::execute);
+	}
+}

@@ -1,0 +1,11 @@
+package nsgp.item;
+
+import net.minecraft.world.item.Item;
+
+import nsgp.init.NsgpModTabs;
+
+public class PCCItem extends Item {
+	public PCCItem() {
+		super(new Item.Properties().m_41491_(NsgpModTabs.TAB_GDF));
+	}
+}

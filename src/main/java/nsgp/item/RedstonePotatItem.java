@@ -1,0 +1,9 @@
+package nsgp.item;
+
+import nsgp.procedures.RedstonePotatPlayerFinishesEatingProcedure;
+
+public class RedstonePotatItem extends PotatFoodItem {
+	public RedstonePotatItem() {
+		super(6, 1.2f, RedstonePotatPlayerFinishesEatingProcedure::execute);
+	}
+}

@@ -1,0 +1,23 @@
+package nsgp.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import nsgp.init.NsgpModTabs;
+import nsgp.procedures.SunGemstoneItemInHandTickProcedure;
+
+public class SunGemstoneItem extends Item {
+	public SunGemstoneItem() {
+		super(new Item.Properties().m_41491_(NsgpModTabs.TAB_GDF).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			SunGemstoneItemInHandTickProcedure.execute(entity);
+	}
+}

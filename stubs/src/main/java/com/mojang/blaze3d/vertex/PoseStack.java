@@ -1,0 +1,5 @@
+// Stand-in host.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

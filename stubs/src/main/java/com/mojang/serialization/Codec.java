@@ -1,0 +1,5 @@
+// Stand-in host.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

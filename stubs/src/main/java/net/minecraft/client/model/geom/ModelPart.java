@@ -1,0 +1,5 @@
+// Stand-in host.
+package net.minecraft.client.model.geom;
+
+public record ModelPart(ModelLayerLocation layer) {
+}

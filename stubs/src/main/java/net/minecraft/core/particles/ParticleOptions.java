@@ -1,0 +1,5 @@
+// Stand-in host.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in host.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(double m_22082_) {
+}

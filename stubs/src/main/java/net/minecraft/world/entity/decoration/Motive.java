@@ -1,0 +1,9 @@
+// Stand-in host.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraftforge.registries.*;
+
+public class Motive extends ForgeRegistryEntry<Motive> {
+	public Motive(int width, int height) {
+	}
+}

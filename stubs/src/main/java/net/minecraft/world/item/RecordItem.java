@@ -1,0 +1,10 @@
+// Stand-in host.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.*;
+
+public class RecordItem extends Item {
+	private final SoundEvent sound;
+	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent m_43051_() { return sound; }
+}

@@ -1,0 +1,15 @@
+// Stand-in host.
+package net.minecraft.world.level.block;
+
+import java.util.function.*;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+/** The block of a fluid: its state is the fluid's source. */
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
+
+	@Override public FluidState m_5888_(BlockState state) { return fluid.get().m_76145_(); }
+}

@@ -1,0 +1,46 @@
+// Stand-in host.
+package net.minecraftforge.fluids;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.material.*;
+
+/** A fluid's attributes, as its builder was set. */
+public class FluidAttributes {
+	private final Builder builder;
+	protected FluidAttributes(Builder builder, Fluid fluid) { this.builder = builder; }
+
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder(stillTexture, flowingTexture, FluidAttributes::new);
+	}
+
+	public int getColor() { return builder.color; }
+	public int getDensity() { return builder.density; }
+	public int getTemperature() { return builder.temperature; }
+	public int getViscosity() { return builder.viscosity; }
+	public Rarity getRarity() { return builder.rarity; }
+
+	public static class Builder {
+		final BiFunction<Builder, Fluid, FluidAttributes> factory;
+		private SoundEvent sound;
+		private int color = 0xFFFFFFFF;
+		private int density = 1000;
+		private int temperature = 300;
+		private int viscosity = 1000;
+		private Rarity rarity = Rarity.COMMON;
+
+		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture, BiFunction<Builder, Fluid, FluidAttributes> factory) {
+			this.factory = factory;
+		}
+
+		public final Builder color(int color) { this.color = color; return this; }
+		public final Builder sound(SoundEvent sound) { this.sound = sound; return this; }
+		public final Builder density(int density) { this.density = density; return this; }
+		public final Builder temperature(int temperature) { this.temperature = temperature; return this; }
+		public final Builder viscosity(int viscosity) { this.viscosity = viscosity; return this; }
+		public final Builder rarity(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+}

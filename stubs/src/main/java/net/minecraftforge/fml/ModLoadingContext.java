@@ -1,0 +1,10 @@
+// Stand-in host.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+	public static ModLoadingContext get() { return INSTANCE; }
+	public String getActiveNamespace() { return activeNamespace; }
+	public void setActiveNamespace(String namespace) { this.activeNamespace = namespace; }
+}
