@@ -1,10 +1,10 @@
 package nsgp.block;
 
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
-import nsgp.init.NsgpModFluids;
+import nsgp.init.*;
 
 public class LiquidVoidBlock extends LiquidBlock {
 	public LiquidVoidBlock() {

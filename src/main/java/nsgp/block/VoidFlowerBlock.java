@@ -1,15 +1,14 @@
 package nsgp.block;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.event.*;
 
-import nsgp.init.NsgpModBlocks;
+import nsgp.init.*;
 
 public class VoidFlowerBlock extends FlowerBlock {
 	public VoidFlowerBlock() {
@@ -20,9 +19,6 @@ public class VoidFlowerBlock extends FlowerBlock {
 		ItemBlockRenderTypes.setRenderLayer(NsgpModBlocks.VOID_FLOWER.get(), RenderType.m_110463_());
 	}
 
-	/**
-	 * The placed flower and its item both take the grass tint.
-	 */
 	public static void blockColorLoad(ColorHandlerEvent.Block event) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> GrassColor.m_46415_(0.5D, 1.0D), NsgpModBlocks.VOID_FLOWER.get());
 	}

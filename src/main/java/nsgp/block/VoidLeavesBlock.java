@@ -1,12 +1,11 @@
 package nsgp.block;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
-import nsgp.init.NsgpModBlocks;
+import nsgp.init.*;
 
 public class VoidLeavesBlock extends LeavesBlock {
 	public VoidLeavesBlock() {

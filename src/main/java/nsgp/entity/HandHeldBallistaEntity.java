@@ -1,13 +1,11 @@
 package nsgp.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import nsgp.init.NsgpModItems;
+import nsgp.init.*;
 
 public class HandHeldBallistaEntity extends AbstractArrow implements ItemSupplier {
 	public HandHeldBallistaEntity(EntityType<? extends HandHeldBallistaEntity> type, Level world) {
@@ -18,9 +16,6 @@ public class HandHeldBallistaEntity extends AbstractArrow implements ItemSupplie
 		super(type, entity, world);
 	}
 
-	/**
-	 * The item that ThrownItemRenderer shows for this projectile.
-	 */
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(NsgpModItems.BALLISTA_BOLT.get());

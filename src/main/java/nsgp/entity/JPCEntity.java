@@ -1,16 +1,13 @@
 package nsgp.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import nsgp.init.NsgpModItems;
-import nsgp.init.NsgpModSounds;
+import nsgp.init.*;
 
 public class JPCEntity extends AbstractArrow implements ItemSupplier {
 	public JPCEntity(EntityType<? extends JPCEntity> type, Level world) {
@@ -21,9 +18,6 @@ public class JPCEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	/**
-	 * The item that ThrownItemRenderer shows for this projectile.
-	 */
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(NsgpModItems.JPC.get());

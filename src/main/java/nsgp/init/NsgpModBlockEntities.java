@@ -1,12 +1,10 @@
 package nsgp.init;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.registries.*;
 
-import nsgp.NsgpMod;
-import nsgp.block.entity.TestFusionCrafterBlockEntity;
+import nsgp.*;
+import nsgp.block.entity.*;
 
 public class NsgpModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, NsgpMod.MODID);

@@ -1,13 +1,10 @@
 package nsgp.init;
 
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 
-import nsgp.NsgpMod;
-import nsgp.fluid.LiquidVoidFluid;
+import nsgp.*;
+import nsgp.fluid.*;
 
 public class NsgpModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, NsgpMod.MODID);

@@ -1,6 +1,6 @@
 package nsgp.item;
 
-import nsgp.procedures.DiamondPotatPlayerFinishesUsingItemProcedure;
+import nsgp.procedures.*;
 
 public class DiamondPotatItem extends PotatFoodItem {
 	public DiamondPotatItem() {

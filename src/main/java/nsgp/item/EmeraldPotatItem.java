@@ -1,6 +1,6 @@
 package nsgp.item;
 
-import nsgp.procedures.EmeraldPotatPlayerFinishesUsingItemProcedure;
+import nsgp.procedures.*;
 
 public class EmeraldPotatItem extends PotatFoodItem {
 	public EmeraldPotatItem() {

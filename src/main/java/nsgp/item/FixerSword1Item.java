@@ -1,10 +1,8 @@
 package nsgp.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
-import nsgp.init.NsgpModTabs;
+import nsgp.init.*;
 
 public class FixerSword1Item extends SwordItem {
 	public FixerSword1Item() {

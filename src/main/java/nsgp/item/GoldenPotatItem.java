@@ -1,6 +1,6 @@
 package nsgp.item;
 
-import nsgp.procedures.GoldenPotatPlayerEatProcedure;
+import nsgp.procedures.*;
 
 public class GoldenPotatItem extends PotatFoodItem {
 	public GoldenPotatItem() {

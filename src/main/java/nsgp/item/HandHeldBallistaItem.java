@@ -1,18 +1,13 @@
 package nsgp.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-import nsgp.entity.HandHeldBallistaEntity;
-import nsgp.init.NsgpModEntities;
-import nsgp.init.NsgpModItems;
-import nsgp.init.NsgpModTabs;
+import nsgp.entity.*;
+import nsgp.init.*;
 
 public class HandHeldBallistaItem extends Item {
 	public HandHeldBallistaItem() {

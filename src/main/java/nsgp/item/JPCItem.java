@@ -1,25 +1,19 @@
 package nsgp.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-import nsgp.entity.JPCEntity;
-import nsgp.init.NsgpModEntities;
-import nsgp.init.NsgpModTabs;
+import nsgp.entity.*;
+import nsgp.init.*;
 
 public class JPCItem extends Item {
 	public JPCItem() {
 		super(new Item.Properties().m_41491_(NsgpModTabs.TAB_RAPTURE).m_41487_(16));
 	}
 
-	/**
-	 * Throws one JPC along the user's look.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

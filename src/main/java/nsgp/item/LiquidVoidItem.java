@@ -1,10 +1,8 @@
 package nsgp.item;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-import nsgp.init.NsgpModFluids;
-import nsgp.init.NsgpModTabs;
+import nsgp.init.*;
 
 public class LiquidVoidItem extends BucketItem {
 	public LiquidVoidItem() {

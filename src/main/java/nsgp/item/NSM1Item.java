@@ -1,12 +1,9 @@
 package nsgp.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
-import nsgp.init.NsgpModSounds;
-import nsgp.init.NsgpModTabs;
+import nsgp.init.*;
 
 public class NSM1Item extends RecordItem {
 	public NSM1Item() {

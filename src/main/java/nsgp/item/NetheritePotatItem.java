@@ -1,6 +1,6 @@
 package nsgp.item;
 
-import nsgp.procedures.NetheritePotatPlayerFinishesUsingItemProcedure;
+import nsgp.procedures.*;
 
 public class NetheritePotatItem extends PotatFoodItem {
 	public NetheritePotatItem() {

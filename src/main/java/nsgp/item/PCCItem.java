@@ -1,8 +1,8 @@
 package nsgp.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-import nsgp.init.NsgpModTabs;
+import nsgp.init.*;
 
 public class PCCItem extends Item {
 	public PCCItem() {

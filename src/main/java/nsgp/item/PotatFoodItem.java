@@ -1,15 +1,13 @@
 package nsgp.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import nsgp.init.NsgpModTabs;
+import nsgp.init.*;
 
 /**
  * A potato food in TAB_HSF. When the eater finishes eating it, the item's procedure runs on the

@@ -1,6 +1,6 @@
 package nsgp.item;
 
-import nsgp.procedures.RedstonePotatPlayerFinishesEatingProcedure;
+import nsgp.procedures.*;
 
 public class RedstonePotatItem extends PotatFoodItem {
 	public RedstonePotatItem() {

@@ -1,13 +1,11 @@
 package nsgp.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import nsgp.init.NsgpModTabs;
-import nsgp.procedures.SunGemstoneItemInHandTickProcedure;
+import nsgp.init.*;
+import nsgp.procedures.*;
 
 public class SunGemstoneItem extends Item {
 	public SunGemstoneItem() {

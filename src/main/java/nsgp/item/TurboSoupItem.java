@@ -1,13 +1,12 @@
 package nsgp.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import nsgp.init.NsgpModTabs;
-import nsgp.procedures.TurboSoupPlayerFinishesUsingItemProcedure;
+import nsgp.init.*;
+import nsgp.procedures.*;
 
 public class TurboSoupItem extends Item {
 	public TurboSoupItem() {

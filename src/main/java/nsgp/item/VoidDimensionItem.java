@@ -1,22 +1,18 @@
 package nsgp.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
-import nsgp.init.NsgpModBlocks;
-import nsgp.init.NsgpModTabs;
+import nsgp.init.*;
 
 public class VoidDimensionItem extends Item {
 	public VoidDimensionItem() {
 		super(new Item.Properties().m_41491_(NsgpModTabs.TAB_EOF).m_41487_(1));
 	}
 
-	/**
-	 * Lights a portal in the empty block on the clicked face.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

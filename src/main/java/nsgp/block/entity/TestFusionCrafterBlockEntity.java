@@ -1,19 +1,14 @@
 package nsgp.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
 
-import nsgp.init.NsgpModBlockEntities;
+import nsgp.init.*;
 
-/**
- * Slots 0 to 5 are the fusion crafter's inputs and slot 6 its output.
- */
 public class TestFusionCrafterBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(7);
 

@@ -1,19 +1,16 @@
 package nsgp.fluid.attributes;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public class LiquidVoidFluidAttributes extends FluidAttributes {
 	protected LiquidVoidFluidAttributes(FluidAttributes.Builder builder, Fluid fluid) {
 		super(builder, fluid);
 	}
 
-	/**
-	 * Hands back a builder that builds this class.
-	 */
 	public static CustomBuilder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new CustomBuilder(stillTexture, flowingTexture, LiquidVoidFluidAttributes::new);
 	}

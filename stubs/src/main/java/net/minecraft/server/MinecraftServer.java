@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -17,7 +17,6 @@ public class MinecraftServer {
 	public MinecraftServer() { addLevel(Level.f_46428_, -64, 384); addLevel(Level.f_46429_, 0, 256); }
 	public void addLevel(ResourceKey<Level> dimension, int minY, int height) { levels.put(dimension, new ServerLevel(this, dimension, minY, height)); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public StructureManager m_129909_() { return structureManager; }
 
 	public void m_5705_() {

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.sounds;
 
 public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {

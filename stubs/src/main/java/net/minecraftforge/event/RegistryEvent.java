@@ -1,15 +1,15 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
-	RegistryEvent(Class<?> type) { super(type); }
-
+/** A listener of Register<T> gets only the registry of T. */
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends Event {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
+		public Class<?> getGenericType() { return registry.getRegistrySuperType(); }
 	}
 }

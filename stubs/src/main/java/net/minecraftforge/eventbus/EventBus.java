@@ -1,51 +1,39 @@
-// Stand-in host: dispatches events to @SubscribeEvent methods: static ones of a registered class, instance ones of a registered object; a listener of a generic event gets only events of its type argument.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.concurrent.*;
 
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
+/** Calls the @SubscribeEvent methods of what is registered: static ones of a class, instance ones of an object. A listener of a registry event gets only the one for its type argument. */
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Object target, Method method, Class<?> eventType, Class<?> genericType) {
+	private record Listener(Object owner, Method method, Class<?> genericType) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	@Override public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		List<Listener> found = new ArrayList<>();
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
-				continue;
-			method.setAccessible(true);
-			Type param = method.getGenericParameterTypes()[0];
-			Class<?> generic = null;
-			if (param instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom((Class<?>) p.getRawType())) {
-				Type arg = p.getActualTypeArguments()[0];
-				generic = arg instanceof Class<?> c ? c : arg instanceof ParameterizedType pa ? (Class<?>) pa.getRawType() : null;
+	@Override public void register(Object owner) {
+		for (Method method : (owner instanceof Class<?> type ? type : owner.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == owner instanceof Class) {
+				method.setAccessible(true);
+				Type arg = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+				listeners.add(new Listener(owner, method, arg instanceof ParameterizedType p ? (Class<?>) p.getRawType() : arg instanceof Class<?> c ? c : null));
 			}
-			found.add(new Listener(target, isClass ? null : target, method, method.getParameterTypes()[0], generic));
-		}
-		listeners.addAll(found);
 	}
 
-	@Override public void unregister(Object target) { listeners.removeIf(listener -> listener.owner() == target); }
+	@Override public void unregister(Object owner) { listeners.removeIf(listener -> listener.owner() == owner); }
 
 	@Override public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (!listener.eventType().isInstance(event))
-				continue;
-			if (listener.genericType() != null && ((GenericEvent<?>) event).getGenericType() != listener.genericType())
-				continue;
-			try {
-				listener.method().invoke(listener.target(), event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException("Listener " + listener.method() + " failed", e.getCause() != null ? e.getCause() : e);
-			}
-		}
+		for (Listener listener : listeners)
+			if (listener.method().getParameterTypes()[0].isInstance(event) && (listener.genericType() == null || ((RegistryEvent.Register<?>) event).getGenericType() == listener.genericType()))
+				try {
+					listener.method().invoke(listener.owner() instanceof Class ? null : listener.owner(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(listener.method() + " failed", e.getCause());
+				}
 		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -19,9 +19,7 @@ public class FluidAttributes {
 
 	public int getColor() { return builder.color; }
 	public int getDensity() { return builder.density; }
-	public int getTemperature() { return builder.temperature; }
 	public int getViscosity() { return builder.viscosity; }
-	public Rarity getRarity() { return builder.rarity; }
 
 	public static class Builder {
 		final BiFunction<Builder, Fluid, FluidAttributes> factory;

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.items;
 
 import net.minecraftforge.common.capabilities.*;

@@ -1,9 +1,10 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.network;
+
+import io.netty.buffer.*;
 
 import java.util.function.*;
 
-import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
@@ -12,19 +13,21 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 
+/** Opens a menu on the server and, on the client that plays, the screen bound to its type over a menu read from the written buffer. */
 public class NetworkHooks {
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openGui(player, containerSupplier, buf -> buf.m_130064_(pos)); }
 
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		int windowId = ++player.containerCounter;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
-		player.f_36096_ = menu;
+		player.f_36096_ = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91074_ != null)
-			MenuScreens.openScreen(menu.m_6772_(), client, windowId, containerSupplier.m_5446_(), extraData);
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(player.f_36096_.m_6772_());
+		if (client.f_91074_ != null && screen != null) {
+			client.f_91074_.f_36096_ = player.f_36096_.m_6772_().create(windowId, client.f_91074_.m_150109_(), extraData);
+			client.m_91152_(screen.m_96214_(client.f_91074_.f_36096_, client.f_91074_.m_150109_(), containerSupplier.m_5446_()));
+		}
 	}
 }

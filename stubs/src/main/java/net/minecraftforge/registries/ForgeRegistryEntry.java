@@ -1,8 +1,8 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;
-import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -12,7 +12,7 @@ public abstract class ForgeRegistryEntry<V> {
 
 	/** A name without a namespace takes the active mod's. */
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().activeNamespace, name));
 	}
 
 	public final ResourceLocation getRegistryName() { return registryName; }

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -18,10 +18,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		ALL.add(this);
 	}
 
-	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("Duplicate " + value.getRegistryName() + " in " + name);
-	}
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 
 	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package software.bernie.geckolib3;
 
 public class GeckoLib {

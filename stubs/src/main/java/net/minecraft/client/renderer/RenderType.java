@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public record RenderType(String name) {

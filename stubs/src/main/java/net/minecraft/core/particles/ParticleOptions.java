@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,12 +11,14 @@ import net.minecraft.world.level.*;
 
 /** A living entity: it keeps its effects (a new one replaces the same effect), has its type's attributes and eats. */
 public abstract class LivingEntity extends Entity {
+	/** The attributes of each entity type, as the creation event put them. */
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULT_ATTRIBUTES = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final AttributeSupplier attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
+		this.attributes = DEFAULT_ATTRIBUTES.getOrDefault(type, new AttributeSupplier.Builder().m_22265_());
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) { return activeEffects.put(effect.m_19544_(), effect) == null; }

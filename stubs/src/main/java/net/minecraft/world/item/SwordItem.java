@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.item;
 
 /** A sword: its damage is its own plus its tier's. */

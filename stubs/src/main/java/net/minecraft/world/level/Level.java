@@ -1,4 +1,4 @@
-// Stand-in host: a level keeps blocks, block entities and entities, and answers its dimension and height.
+// Stand-in: a level keeps blocks, block entities and entities, and answers its dimension and height.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -30,8 +30,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
-	public int m_141937_() { return minY; }
-	public int m_141928_() { return height; }
 	public MinecraftServer m_142572_() { return null; }
 	@Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	@Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }

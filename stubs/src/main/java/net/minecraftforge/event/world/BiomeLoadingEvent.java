@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.*;

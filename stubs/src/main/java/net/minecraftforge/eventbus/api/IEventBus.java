@@ -1,4 +1,4 @@
-// Stand-in host: an event bus.
+// Stand-in: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,20 +1,19 @@
-// Stand-in host: the loader's part and no more. It reads META-INF/mods.toml, builds the @Mod class, registers the mod's subscribers on
-// their buses, posts the registry, setup, client and Forge-bus events, starts a server and a client, and prints what each step produced.
+// Stand-in: the loader's part and no more. It reads META-INF/mods.toml, builds the @Mod class, registers the mod's subscribers on their
+// buses, posts the registry, setup, client and Forge-bus events, starts a server and a client, and prints what each step produced.
 // Tests load the mod through load(), once per JVM.
 package net.minecraftforge.fml.loading;
+
+import it.unimi.dsi.fastutil.ints.*;
 
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import java.util.stream.*;
 
-import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.client.*;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.data.worldgen.placement.*;
@@ -26,7 +25,7 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.GenerationStep.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.world.*;
@@ -35,7 +34,6 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -69,74 +67,73 @@ public class Launcher {
 	}
 
 	private static String value(String text, String key) {
-		Matcher matcher = Pattern.compile("\"?" + key + "\"?\\s*[=:]\\s*\"?([\\w:-]+)").matcher(text);
+		Matcher matcher = Pattern.compile(key + "\"?\\s*[=:]\\s*\"?([\\w:-]+)").matcher(text);
 		matcher.find();
 		return matcher.group(1);
+	}
+
+	private static void print(Object line) {
+		System.out.println(line);
 	}
 
 	private Launcher() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = value(Files.readString(root.resolve("META-INF/mods.toml")), "modId");
-		ModLoadingContext.get().setActiveNamespace(modId);
+		FMLJavaModLoadingContext.get().activeNamespace = modId;
 		Language.m_128107_().load(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(p -> p.toString().endsWith(".class")).sorted().toList())
+			for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				System.out.println("constructed " + type.getConstructor().newInstance().getClass().getName());
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
+				print("constructed " + type.getConstructor().newInstance());
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		// Registries in the order of ForgeRegistries: blocks first, items second.
 		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).forEach(key -> System.out.println("registered " + registry + " " + key));
+			registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).forEach(key -> print("registered " + registry + " " + key));
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println("tab " + tab.m_40783_() + " (icon " + tab.m_40787_().m_41720_() + "): "
-					+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).toList());
-		// The client's setup, then its colours and renderers.
+			print("tab " + tab.m_40783_() + " (icon " + tab.m_40787_().m_41720_() + "): " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).toList());
+		// The client: setup, colours and renderers.
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
-		MenuScreens.SCREENS.forEach((menu, screen) -> System.out.println("screen bound to menu " + menu));
+		MenuScreens.SCREENS.keySet().forEach(menu -> print("screen bound to menu " + menu));
 		modBus.post(new ColorHandlerEvent.Block(blockColors));
 		modBus.post(new ColorHandlerEvent.Item(itemColors));
 		EntityRenderersEvent.RegisterRenderers renderersEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderersEvent);
-		renderersEvent.providers.forEach((type, provider) -> {
-			renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
-			System.out.println("renderer " + renderers.get(type).getClass().getSimpleName() + " bound to entity " + type);
-		});
+		renderersEvent.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		renderers.forEach((type, renderer) -> print("renderer " + renderer.getClass().getSimpleName() + " bound to entity " + type));
 		// The Forge bus: biomes, then trades.
 		List<ResourceLocation> biomeNames = new ArrayList<>(VANILLA_BIOMES.stream().map(ResourceLocation::new).toList());
 		biomeNames.addAll(ForgeRegistries.BIOMES.getKeys());
 		for (ResourceLocation name : biomeNames) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(name);
-			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome == null ? null : biome.m_47536_());
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
-			biomes.put(name, generation);
-			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				generation.getFeatures(step).forEach(feature -> System.out.println("biome " + name + " " + step + ": "
-						+ PlacementUtils.PLACED_FEATURES.entrySet().stream().filter(e -> e.getValue() == feature).map(Map.Entry::getKey).findFirst().orElse(null)));
+			biomes.put(name, new BiomeGenerationSettingsBuilder(biome == null ? null : biome.m_47536_()));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, biomes.get(name)));
+			for (Decoration step : Decoration.values())
+				PlacementUtils.PLACED_FEATURES.forEach((feature, holder) -> {
+					if (biomes.get(name).getFeatures(step).contains(holder))
+						print("biome " + name + " " + step + ": " + feature);
+				});
 		}
 		for (VillagerProfession profession : VillagerProfession.ALL) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+			trades.put(profession, new Int2ObjectOpenHashMap<>());
 			for (int level = 1; level <= 5; level++)
-				levels.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
-			trades.put(profession, levels);
-			levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println("trade " + profession + " level " + level + ": " + listing.m_5670_(null, null))));
+				trades.get(profession).put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades.get(profession), profession));
+			trades.get(profession).forEach((level, listings) -> listings.forEach(listing -> print("trade " + profession + " level " + level + ": " + listing.m_5670_(null, null))));
 		}
 		MinecraftForge.EVENT_BUS.post(wandererTrades);
-		wandererTrades.getGenericTrades().forEach(listing -> System.out.println("trade wandering trader: " + listing.m_5670_(null, null)));
+		wandererTrades.getGenericTrades().forEach(listing -> print("trade wandering trader: " + listing.m_5670_(null, null)));
 		// Each dimension in the mod's data gets a server level as tall as its dimension type.
 		Path dimensions = root.resolve("data/" + modId + "/dimension");
 		try (Stream<Path> files = Files.isDirectory(dimensions) ? Files.list(dimensions) : Stream.empty()) {
@@ -145,10 +142,11 @@ public class Launcher {
 				String dimensionType = Files.readString(root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"));
 				ResourceLocation name = new ResourceLocation(modId, file.getFileName().toString().replace(".json", ""));
 				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, name), Integer.parseInt(value(dimensionType, "min_y")), Integer.parseInt(value(dimensionType, "height")));
-				System.out.println("level " + name);
+				print("level " + name);
 			}
 		}
-		client.f_91073_ = new ClientLevel(Level.f_46428_, -64, 384);
-		client.f_91074_ = new LocalPlayer(client.f_91073_);
+		client.f_91073_ = new Level(Level.f_46428_, true, -64, 384) {
+		};
+		client.f_91074_ = new Minecraft.LocalPlayer(client.f_91073_);
 	}
 }

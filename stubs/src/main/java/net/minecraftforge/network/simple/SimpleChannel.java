@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -8,11 +8,10 @@ import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.*;
 
+/** Writes a message's index, then the message. */
 public class SimpleChannel {
-	private record Codec(int index, BiConsumer<Object, FriendlyByteBuf> encoder) {
-	}
-
-	private final Map<Class<?>, Codec> codecs = new HashMap<>();
+	private final Map<Class<?>, Integer> indices = new HashMap<>();
+	private final Map<Class<?>, BiConsumer<Object, FriendlyByteBuf>> encoders = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 	}
@@ -20,13 +19,13 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec(index, (BiConsumer<Object, FriendlyByteBuf>) encoder));
+		indices.put(messageType, index);
+		encoders.put(messageType, (BiConsumer<Object, FriendlyByteBuf>) encoder);
 	}
 
 	public <MSG> int encodeMessage(MSG message, FriendlyByteBuf target) {
-		Codec codec = codecs.get(message.getClass());
-		target.writeByte(codec.index());
-		codec.encoder().accept(message, target);
-		return codec.index();
+		target.writeByte(indices.get(message.getClass()));
+		encoders.get(message.getClass()).accept(message, target);
+		return indices.get(message.getClass());
 	}
 }

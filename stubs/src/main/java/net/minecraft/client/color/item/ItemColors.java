@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.client.color.item;
 
 import java.util.*;
@@ -6,9 +6,13 @@ import java.util.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/** An unhandled item is untinted (-1). */
+/** An item without a colour handler is untinted (-1). */
 public class ItemColors {
 	private final Map<Item, ItemColor> itemColors = new HashMap<>();
+
+	public interface ItemColor {
+		int m_92671_(ItemStack stack, int tintIndex);
+	}
 
 	public void m_92689_(ItemColor color, ItemLike... items) {
 		for (ItemLike item : items)

@@ -1,18 +1,21 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
+import java.util.*;
+
+import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import org.lwjgl.glfw.*;
 
-public abstract class Screen extends GuiComponent {
+/** A screen; it records its blits. */
+public abstract class Screen {
+	public final List<String> drawn = new ArrayList<>();
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
+	protected Minecraft.Font f_96547_;
+	public int f_96543_, f_96544_;
 	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -21,6 +24,10 @@ public abstract class Screen extends GuiComponent {
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		m_7856_();
+	}
+
+	public void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add("blit " + RenderSystem.m_157203_(0) + " at " + x + "," + y + " size " + width + "x" + height);
 	}
 
 	protected void m_7856_() {

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.*;
@@ -9,20 +9,20 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
+/** Registers placed features by name and hands back their holders. */
 public class PlacementUtils {
 	public static final Map<ResourceLocation, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
-	public static final PlacementModifier f_195355_ = new PlacementModifier() {
-	};
+	public static final Rule f_195355_ = new Rule("heightmap", "OCEAN_FLOOR");
 
-	public record BlockSurvivalFilter(Block block) implements PlacementModifier {
+	public record Rule(String name, Object value) {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) {
+		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
 		PLACED_FEATURES.put(new ResourceLocation(name), holder);
 		return holder;
 	}
 
-	public static PlacementModifier m_206493_(Block block) { return new BlockSurvivalFilter(block); }
+	public static Rule m_206493_(Block block) { return new Rule("would_survive", block); }
 }

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -8,16 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class UseOnContext {
-	private final Level level;
-	private final BlockHitResult hitResult;
-
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.level = level;
-		this.hitResult = hitResult;
-	}
-
+public record UseOnContext(Level m_43725_, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
-	public Level m_43725_() { return level; }
 }

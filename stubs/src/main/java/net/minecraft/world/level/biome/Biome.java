@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.*;

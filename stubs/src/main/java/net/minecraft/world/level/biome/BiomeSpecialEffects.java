@@ -1,30 +1,24 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.*;
 
 /** A biome's colours, sounds and particles. */
 public class BiomeSpecialEffects {
-	private int fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
-	private SoundEvent ambientLoopSound;
-	private Music backgroundMusic;
-	private AmbientParticleSettings ambientParticleSettings;
+	private int fogColor, waterColor, skyColor, grassColorOverride;
 	public int m_47967_() { return fogColor; }
-	public int m_47972_() { return waterColor; }
-	public int m_47978_() { return skyColor; }
-	public int m_47984_() { return grassColorOverride; }
 
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 		public Builder m_48019_(int color) { effects.fogColor = color; return this; }
 		public Builder m_48034_(int color) { effects.waterColor = color; return this; }
-		public Builder m_48037_(int color) { effects.waterFogColor = color; return this; }
+		public Builder m_48037_(int color) { return this; }
 		public Builder m_48040_(int color) { effects.skyColor = color; return this; }
-		public Builder m_48043_(int color) { effects.foliageColorOverride = color; return this; }
+		public Builder m_48043_(int color) { return this; }
 		public Builder m_48045_(int color) { effects.grassColorOverride = color; return this; }
-		public Builder m_48023_(SoundEvent sound) { effects.ambientLoopSound = sound; return this; }
-		public Builder m_48021_(Music music) { effects.backgroundMusic = music; return this; }
-		public Builder m_48029_(AmbientParticleSettings particle) { effects.ambientParticleSettings = particle; return this; }
+		public Builder m_48023_(SoundEvent sound) { return this; }
+		public Builder m_48021_(Music music) { return this; }
+		public Builder m_48029_(AmbientParticleSettings particle) { return this; }
 		public BiomeSpecialEffects m_48018_() { return effects; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 
@@ -21,7 +21,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockState m_49966_() { return defaultBlockState; }
 
 	@Override public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
+	public FluidState m_5888_(BlockState state) { return Fluid.EMPTY.m_76145_(); }
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.material;
 
 import java.util.*;
@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraftforge.registries.*;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	public static final Fluid EMPTY = new Fluid() {
+		@Override public int m_7430_(FluidState state) { return 0; }
+		@Override public boolean m_7444_(FluidState state) { return false; }
+	};
 	private final Map<Property<?>, Comparable<?>> defaults;
 
 	protected Fluid() {

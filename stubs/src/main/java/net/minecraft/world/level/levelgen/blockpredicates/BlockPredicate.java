@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.function.*;

@@ -1,7 +1,6 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -13,7 +12,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		@Override public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};
 
-	public Feature(Codec<FC> codec) {
+	public Feature(Object codec) {
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -1,12 +1,11 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<Configuration> codec) { super(codec); }
+	public LakeFeature(Object codec) { super(codec); }
 
 	@Override public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		Configuration config = context.m_159778_();
@@ -14,7 +13,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	}
 
 	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
-		public static final Codec<Configuration> f_190953_ = new Codec<>() {
-		};
+		public static final Object f_190953_ = new Object();
 	}
 }

@@ -1,8 +1,9 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record EnvironmentScanPlacement(net.minecraft.core.Direction direction, net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate target, int maxSteps) implements PlacementModifier {
-	public static EnvironmentScanPlacement m_191653_(net.minecraft.core.Direction direction, net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate target, int maxSteps) {
-		return new EnvironmentScanPlacement(direction, target, maxSteps);
-	}
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
+
+public record EnvironmentScanPlacement(Direction direction, BlockPredicate target, int maxSteps) {
+	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) { return new EnvironmentScanPlacement(direction, target, maxSteps); }
 }

@@ -1,6 +1,6 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-public record InSquarePlacement() implements PlacementModifier {
+public class InSquarePlacement {
 	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;
@@ -6,5 +6,5 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<?> placement) {
 }

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.*;
@@ -9,20 +9,17 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
-public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68185_;
-	public List<TreeDecorator> f_68187_ = List.of();
-	private TreeConfiguration(BlockStateProvider trunkProvider) { this.f_68185_ = trunkProvider; }
-
+public record TreeConfiguration(BlockStateProvider f_68185_, List<TreeDecorator> f_68187_) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration configuration;
+		private final BlockStateProvider trunkProvider;
+		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize minimumSize) {
-			this.configuration = new TreeConfiguration(trunkProvider);
+			this.trunkProvider = trunkProvider;
 		}
 
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { configuration.f_68187_ = decorators; return this; }
-		public TreeConfiguration m_68251_() { return configuration; }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(trunkProvider, decorators); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in host.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

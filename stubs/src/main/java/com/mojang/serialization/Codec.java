@@ -1,5 +1,0 @@
-// Stand-in host.
-package com.mojang.serialization;
-
-public interface Codec<A> {
-}

@@ -1,5 +1,0 @@
-// Stand-in host.
-package net.minecraft.world.level.levelgen.placement;
-
-public interface PlacementModifier {
-}
