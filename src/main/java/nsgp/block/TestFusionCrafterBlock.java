@@ -24,10 +24,6 @@ public class TestFusionCrafterBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
 	}
 
-	/**
-	 * On the server this opens the fusion crafter menu for the player, with the block's position
-	 * written to the buffer that the client's menu reads.
-	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);

@@ -23,9 +23,6 @@ public class VoidDimensionPortalBlock extends Block {
 		ItemBlockRenderTypes.setRenderLayer(NsgpModBlocks.VOID_DIMENSION_PORTAL.get(), RenderType.m_110466_());
 	}
 
-	/**
-	 * Takes the entity to the void dimension, or from there back to the overworld.
-	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level && entity.m_6072_()) {

@@ -14,10 +14,6 @@ public class HandHeldBallistaItem extends Item {
 		super(new Item.Properties().m_41491_(NsgpModTabs.TAB_RAPTURE).m_41487_(1));
 	}
 
-	/**
-	 * Shoots one ballista bolt from the user's inventory along the user's look. Without a bolt
-	 * nothing happens.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

@@ -16,9 +16,6 @@ public class TestFusionCrafterBlockEntity extends BlockEntity {
 		super(NsgpModBlockEntities.TEST_FUSION_CRAFTER.get(), position, state);
 	}
 
-	/**
-	 * The item handler is answered for every side, null included.
-	 */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
 		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)

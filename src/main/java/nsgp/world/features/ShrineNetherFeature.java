@@ -14,10 +14,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-/**
- * ShrineFeature's shrine for the nether: the nsgp:shrine_nether structure template in the nether's
- * biomes.
- */
 public class ShrineNetherFeature extends Feature<NoneFeatureConfiguration> {
     public static ShrineNetherFeature FEATURE = null;
     public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;

@@ -72,9 +72,6 @@ public class FusionCrafterGUIMenu extends AbstractContainerMenu implements Suppl
 		return customSlots;
 	}
 
-	/**
-	 * A change in an input slot tries the recipe, on the server only.
-	 */
 	private void slotChanged(int slotid) {
 		if (!world.f_46443_)
 			FusionCrafterRecipeProcedureProcedure.execute(world, x, y, z, entity, entity);

@@ -15,9 +15,6 @@ import net.minecraft.world.level.levelgen.placement.*;
 
 import nsgp.init.*;
 
-/**
- * A patch of void flowers on the surface around the origin.
- */
 public class VoidFlowerFeature extends Feature<NoneFeatureConfiguration> {
 	public static VoidFlowerFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;

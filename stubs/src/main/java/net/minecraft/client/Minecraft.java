@@ -1,43 +1,38 @@
-// Stand-in.
+// Stand-in: the client: its player, level, keyboard, font and open screen.
 package net.minecraft.client;
 
 import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-/** The client: its player, level, keyboard, font and open screen. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Level f_91073_;
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
-
 	public static class KeyboardHandler {
 		public boolean f_90870_;
 		public void m_90926_(boolean sendRepeatsToGui) { this.f_90870_ = sendRepeatsToGui; }
 	}
-
 	/** Records the text drawn with it. */
 	public static class Font {
 		public final List<String> drawn = new ArrayList<>();
 		public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { drawn.add("text \"" + text.getString() + "\" at " + (int) x + "," + (int) y); }
 	}
-
 	/** Closing its container closes the screen. */
 	public static class LocalPlayer extends Player {
 		public LocalPlayer(Level level) { super(level); }

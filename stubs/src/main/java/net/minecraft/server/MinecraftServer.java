@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: the server's levels by dimension; a tick posts the server tick events around the level ticks.
 package net.minecraft.server;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 
-/** The server: its levels by dimension key, and a tick that posts the server tick events around the level ticks. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureManager structureManager = new StructureManager();
@@ -18,7 +17,6 @@ public class MinecraftServer {
 	public void addLevel(ResourceKey<Level> dimension, int minY, int height) { levels.put(dimension, new ServerLevel(this, dimension, minY, height)); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public StructureManager m_129909_() { return structureManager; }
-
 	public void m_5705_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levels.values().forEach(ServerLevel::m_8793_);

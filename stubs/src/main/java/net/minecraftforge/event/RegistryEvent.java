@@ -1,10 +1,9 @@
-// Stand-in.
+// Stand-in: a listener of Register<T> gets only the registry of T.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
-/** A listener of Register<T> gets only the registry of T. */
 public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends Event {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;

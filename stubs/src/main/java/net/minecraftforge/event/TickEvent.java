@@ -7,10 +7,8 @@ public class TickEvent extends Event {
 	public enum Phase {
 		START, END
 	}
-
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }
-
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a fluid's attributes, as its builder was set.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;
@@ -8,32 +8,21 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.*;
 
-/** A fluid's attributes, as its builder was set. */
 public class FluidAttributes {
 	private final Builder builder;
 	protected FluidAttributes(Builder builder, Fluid fluid) { this.builder = builder; }
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
 		return new Builder(stillTexture, flowingTexture, FluidAttributes::new);
 	}
-
 	public int getColor() { return builder.color; }
 	public int getDensity() { return builder.density; }
 	public int getViscosity() { return builder.viscosity; }
-
 	public static class Builder {
 		final BiFunction<Builder, Fluid, FluidAttributes> factory;
 		private SoundEvent sound;
-		private int color = 0xFFFFFFFF;
-		private int density = 1000;
-		private int temperature = 300;
-		private int viscosity = 1000;
+		private int color = 0xFFFFFFFF, density = 1000, temperature = 300, viscosity = 1000;
 		private Rarity rarity = Rarity.COMMON;
-
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture, BiFunction<Builder, Fluid, FluidAttributes> factory) {
-			this.factory = factory;
-		}
-
+		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture, BiFunction<Builder, Fluid, FluidAttributes> factory) { this.factory = factory; }
 		public final Builder color(int color) { this.color = color; return this; }
 		public final Builder sound(SoundEvent sound) { this.sound = sound; return this; }
 		public final Builder density(int density) { this.density = density; return this; }

@@ -7,18 +7,13 @@ import net.minecraft.world.item.*;
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
-
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-
 	@Override public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 	@Override public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
-
 	@Override public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); m_6654_(); }
-
-	@Override public void m_6654_() {
-	}
+	@Override public void m_6654_() { }
 }

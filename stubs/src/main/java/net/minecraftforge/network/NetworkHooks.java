@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: opens a menu on the server and, on the client, its bound screen over a menu read from the buffer.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;
@@ -13,11 +13,8 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 
-/** Opens a menu on the server and, on the client that plays, the screen bound to its type over a menu read from the written buffer. */
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openGui(player, containerSupplier, buf -> buf.m_130064_(pos)); }
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		int windowId = ++player.containerCounter;
 		player.f_36096_ = containerSupplier.m_7208_(windowId, player.m_150109_(), player);

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: registers its entries when its registry's event fires on the bus it is attached to.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,25 +8,17 @@ import net.minecraft.resources.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Registers its entries when its registry's event fires on the bus it is attached to. */
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<?> registry, String modid) {
-		return new DeferredRegister(registry, modid);
-	}
-
-	@SuppressWarnings("unchecked")
+	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<?> registry, String modid) { return new DeferredRegister(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-
 	public void register(IEventBus bus) {
 		bus.register(new Object() {
 			@SubscribeEvent

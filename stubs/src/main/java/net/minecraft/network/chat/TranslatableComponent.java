@@ -1,8 +1,10 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.*;
+import java.util.*;
 
+/** Resolves its key from the language that the loader read. */
 public record TranslatableComponent(String m_131328_) implements Component {
-	@Override public String getString() { return Language.m_128107_().m_6834_(m_131328_); }
+	public static final Map<String, String> LANGUAGE = new HashMap<>();
+	@Override public String getString() { return LANGUAGE.getOrDefault(m_131328_, m_131328_); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a server level: it is its own world generation level, and its tick ticks its entities.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -9,15 +9,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-/** A server level: it is its own world generation level, and its tick ticks its entities. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, int minY, int height) {
-		super(dimension, false, minY, height);
-		this.server = server;
-	}
-
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, int minY, int height) { super(dimension, false, minY, height); this.server = server; }
 	@Override public ServerLevel m_6018_() { return this; }
 	@Override public MinecraftServer m_142572_() { return server; }
 	public StructureManager m_8875_() { return server.m_129909_(); }

@@ -11,12 +11,7 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
-
-	public void m_38946_() {
-	}
-
-	public void m_6877_(Player player) {
-	}
-
+	public void m_38946_() { }
+	public void m_6877_(Player player) { }
 	public abstract boolean m_6875_(Player player);
 }

@@ -12,7 +12,5 @@ public class Slot {
 	public ItemStack m_6201_(int amount) { return container.m_8020_(slot).m_41620_(amount); }
 	public void m_5852_(ItemStack stack) { container.f_35974_[slot] = stack; m_6654_(); }
 	public boolean m_5857_(ItemStack stack) { return true; }
-
-	public void m_6654_() {
-	}
+	public void m_6654_() { }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: an item; a food is eaten when its use finishes.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -12,30 +12,20 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 
-/** An item; a food is eaten when its use finishes. */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
 	public Item(Properties properties) { this.category = properties.category; this.foodProperties = properties.foodProperties; }
-
 	@Override public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
-
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return foodProperties != null ? entity.m_5584_(level, stack) : stack;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return foodProperties != null ? entity.m_5584_(level, stack) : stack; }
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
-
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean m_5812_(ItemStack stack) { return false; }
-
 	public static class Properties {
 		private CreativeModeTab category;
 		private FoodProperties foodProperties;

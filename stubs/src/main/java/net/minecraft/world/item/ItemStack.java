@@ -14,12 +14,6 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, m_41613_());
-		m_41774_(taken);
-		return taken == 0 ? f_41583_ : new ItemStack(item, taken);
-	}
-
+	public ItemStack m_41620_(int amount) { int taken = Math.min(amount, m_41613_()); m_41774_(taken); return taken == 0 ? f_41583_ : new ItemStack(item, taken); }
 	@Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -21,20 +21,17 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-
 	protected Level(ResourceKey<Level> dimension, boolean clientSide, int minY, int height) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 		this.minY = minY;
 		this.height = height;
 	}
-
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_142572_() { return null; }
 	@Override public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	@Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
-
 	/** A block that has a block entity gets a new one. */
 	@Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
@@ -43,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
 	}
-
 	/** One above the topmost block of the column, or the bottom of the level for an empty column. */
 	@Override public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = minY + height - 1; y >= minY; y--)
@@ -51,7 +47,6 @@ public abstract class Level implements LevelAccessor {
 				return y + 1;
 		return minY;
 	}
-
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 }

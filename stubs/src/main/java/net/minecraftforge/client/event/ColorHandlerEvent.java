@@ -11,7 +11,6 @@ public class ColorHandlerEvent extends Event {
 		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
 		public BlockColors getBlockColors() { return blockColors; }
 	}
-
 	public static class Item extends ColorHandlerEvent {
 		private final ItemColors itemColors;
 		public Item(ItemColors itemColors) { this.itemColors = itemColors; }

@@ -8,13 +8,8 @@ public class LazyOptional<T> {
 	private final Supplier<? extends T> supplier;
 	private LazyOptional(Supplier<? extends T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
-
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
-
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());

@@ -5,17 +5,10 @@ import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.GenerationStep.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
-		if (original != null)
-			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-				original.features(step).forEach(feature -> m_204201_(step, feature));
-	}
-
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.computeIfAbsent(stage, key -> new ArrayList<>());
-	}
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) { original.features().forEach((step, list) -> features.put(step, new ArrayList<>(list))); }
+	public List<Holder<PlacedFeature>> getFeatures(Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
 }

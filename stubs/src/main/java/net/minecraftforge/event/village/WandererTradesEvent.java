@@ -8,13 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic;
-	private final List<VillagerTrades.ItemListing> rare;
-
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
-		this.generic = generic;
-		this.rare = rare;
-	}
-
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) { this.generic = generic; }
 	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
-	public List<VillagerTrades.ItemListing> getRareTrades() { return rare; }
 }

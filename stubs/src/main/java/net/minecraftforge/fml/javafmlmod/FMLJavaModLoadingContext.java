@@ -1,10 +1,9 @@
-// Stand-in.
+// Stand-in: the mod being loaded: its namespace and its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** The mod being loaded: its namespace and its event bus. */
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();

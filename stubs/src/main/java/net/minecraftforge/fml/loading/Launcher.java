@@ -1,6 +1,5 @@
-// Stand-in: the loader's part and no more. It reads META-INF/mods.toml, builds the @Mod class, registers the mod's subscribers on their
-// buses, posts the registry, setup, client and Forge-bus events, starts a server and a client, and prints what each step produced.
-// Tests load the mod through load(), once per JVM.
+// Stand-in: the loader's part. It builds the mods.toml mod, registers its subscribers, posts the registry, client and Forge-bus
+// events, starts a server and a client, and prints what each step produced. Tests load the mod through load(), once per JVM.
 package net.minecraftforge.fml.loading;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -17,7 +16,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.data.worldgen.placement.*;
-import net.minecraft.locale.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
@@ -50,37 +49,26 @@ public class Launcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
-	public final WandererTradesEvent wandererTrades = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
-
-	public static void main(String[] args) {
-		load();
-	}
-
+	public final WandererTradesEvent wandererTrades = new WandererTradesEvent(new ArrayList<>());
+	public static void main(String[] args) { load(); }
 	public static synchronized Launcher load() {
 		// log4j-core is not on the class path: the mod's logger writes to the console.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			return instance != null ? instance : (instance = new Launcher());
-		} catch (Exception e) {
-			throw new IllegalStateException("The mod could not be loaded", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("The mod could not be loaded", e); }
 	}
-
-	private static String value(String text, String key) {
-		Matcher matcher = Pattern.compile(key + "\"?\\s*[=:]\\s*\"?([\\w:-]+)").matcher(text);
-		matcher.find();
-		return matcher.group(1);
-	}
-
-	private static void print(Object line) {
-		System.out.println(line);
-	}
-
+	private static void print(Object line) { System.out.println(line); }
 	private Launcher() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		String modId = value(Files.readString(root.resolve("META-INF/mods.toml")), "modId");
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		modIdLine.find();
+		String modId = modIdLine.group(1);
 		FMLJavaModLoadingContext.get().activeNamespace = modId;
-		Language.m_128107_().load(modId);
+		// The language: keys to text from the mod's en_us.json.
+		Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")));
+		while (entry.find())
+			TranslatableComponent.LANGUAGE.put(entry.group(1), entry.group(2));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -89,7 +77,7 @@ public class Launcher {
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				print("constructed " + type.getConstructor().newInstance());
+				print("constructed " + type.getConstructor().newInstance().getClass().getName());
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -113,11 +101,9 @@ public class Launcher {
 		renderersEvent.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		renderers.forEach((type, renderer) -> print("renderer " + renderer.getClass().getSimpleName() + " bound to entity " + type));
 		// The Forge bus: biomes, then trades.
-		List<ResourceLocation> biomeNames = new ArrayList<>(VANILLA_BIOMES.stream().map(ResourceLocation::new).toList());
-		biomeNames.addAll(ForgeRegistries.BIOMES.getKeys());
-		for (ResourceLocation name : biomeNames) {
+		for (ResourceLocation name : Stream.concat(VANILLA_BIOMES.stream().map(ResourceLocation::new), ForgeRegistries.BIOMES.getKeys().stream()).toList()) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(name);
-			biomes.put(name, new BiomeGenerationSettingsBuilder(biome == null ? null : biome.m_47536_()));
+			biomes.put(name, new BiomeGenerationSettingsBuilder(biome == null ? new BiomeGenerationSettings(Map.of()) : biome.m_47536_()));
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, biomes.get(name)));
 			for (Decoration step : Decoration.values())
 				PlacementUtils.PLACED_FEATURES.forEach((feature, holder) -> {
@@ -134,14 +120,12 @@ public class Launcher {
 		}
 		MinecraftForge.EVENT_BUS.post(wandererTrades);
 		wandererTrades.getGenericTrades().forEach(listing -> print("trade wandering trader: " + listing.m_5670_(null, null)));
-		// Each dimension in the mod's data gets a server level as tall as its dimension type.
+		// Each dimension in the mod's data gets a server level.
 		Path dimensions = root.resolve("data/" + modId + "/dimension");
 		try (Stream<Path> files = Files.isDirectory(dimensions) ? Files.list(dimensions) : Stream.empty()) {
 			for (Path file : files.toList()) {
-				ResourceLocation type = new ResourceLocation(value(Files.readString(file), "type"));
-				String dimensionType = Files.readString(root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"));
 				ResourceLocation name = new ResourceLocation(modId, file.getFileName().toString().replace(".json", ""));
-				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, name), Integer.parseInt(value(dimensionType, "min_y")), Integer.parseInt(value(dimensionType, "height")));
+				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, name), 0, 256);
 				print("level " + name);
 			}
 		}

@@ -9,6 +9,5 @@ public class VillagerProfession {
 	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
 	private final String name;
 	private VillagerProfession(String name) { this.name = name; ALL.add(this); }
-
 	@Override public String toString() { return name; }
 }

@@ -1,11 +1,10 @@
-// Stand-in.
+// Stand-in: a player's 36 slots; the selected one is the hotbar slot in hand.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 
 import net.minecraft.world.item.*;
 
-/** A player's 36 slots; the selected one is the hotbar slot in hand. */
 public class Inventory {
 	public final ItemStack[] f_35974_ = new ItemStack[36];
 	public int f_35977_;
@@ -13,7 +12,6 @@ public class Inventory {
 	public Inventory(Player player) { this.f_35978_ = player; Arrays.fill(f_35974_, ItemStack.f_41583_); }
 	public int m_6643_() { return f_35974_.length; }
 	public ItemStack m_8020_(int slot) { return f_35974_[slot]; }
-
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.length; i++)
 			if (!f_35974_[i].m_41619_())

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: a player: its inventory ticks with it, and the selected stack is in its main hand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -7,19 +7,16 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/** A player: its inventory ticks with it, and the selected stack is in its main hand. */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	@Override public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(inventory.f_35977_) : ItemStack.f_41583_; }
-
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
-
 	@Override public void m_8119_() { super.m_8119_(); inventory.m_36068_(); }
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.*;
 
-public record AmbientParticleSettings(ParticleOptions options, float probability) {
-}
+public record AmbientParticleSettings(ParticleOptions options, float probability) { }

@@ -7,11 +7,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
-
 	public enum BiomeCategory {
 		NONE
 	}
-
 	private Precipitation precipitation;
 	private float temperature;
 	private BiomeSpecialEffects specialEffects;
@@ -20,7 +18,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public float m_47554_() { return temperature; }
 	public BiomeSpecialEffects m_47557_() { return specialEffects; }
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
-
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();
 		public BiomeBuilder m_47597_(Precipitation precipitation) { biome.precipitation = precipitation; return this; }

@@ -4,26 +4,15 @@ package net.minecraft.world.level.biome;
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.GenerationStep.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
-public class BiomeGenerationSettings {
-	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) { this.features = features; }
-	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) { return features.getOrDefault(step, List.of()); }
+public record BiomeGenerationSettings(Map<Decoration, List<Holder<PlacedFeature>>> features) {
+	public List<Holder<PlacedFeature>> features(Decoration step) { return features.getOrDefault(step, List.of()); }
 
 	public static class Builder {
-		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
-			return this;
-		}
-
-		public BiomeGenerationSettings m_47831_() {
-			Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> copy = new EnumMap<>(GenerationStep.Decoration.class);
-			features.forEach((step, list) -> copy.put(step, List.copyOf(list)));
-			return new BiomeGenerationSettings(copy);
-		}
+		protected final Map<Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(Decoration.class);
+		public Builder m_204201_(Decoration step, Holder<PlacedFeature> feature) { features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature); return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

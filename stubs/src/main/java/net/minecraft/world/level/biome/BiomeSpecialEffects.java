@@ -1,13 +1,11 @@
-// Stand-in.
+// Stand-in: a biome's colours, sounds and particles.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.*;
 
-/** A biome's colours, sounds and particles. */
 public class BiomeSpecialEffects {
 	private int fogColor, waterColor, skyColor, grassColorOverride;
 	public int m_47967_() { return fogColor; }
-
 	public static class Builder {
 		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 		public Builder m_48019_(int color) { effects.fogColor = color; return this; }

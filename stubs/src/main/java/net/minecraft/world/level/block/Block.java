@@ -14,18 +14,11 @@ import net.minecraft.world.phys.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
+	public Block(BlockBehaviour.Properties properties) { }
 	public final BlockState m_49966_() { return defaultBlockState; }
-
 	@Override public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 	public FluidState m_5888_(BlockState state) { return Fluid.EMPTY.m_76145_(); }
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}

@@ -12,11 +12,8 @@ public abstract class FlowingFluid extends Fluid {
 	public static final Property<Integer> f_75948_ = new Property<>("level", 1);
 	public abstract Fluid m_5615_();
 	public abstract Fluid m_5613_();
-
 	@Override protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { builder.m_61104_(f_75947_); }
-
 	@Override public boolean m_6212_(Fluid fluid) { return fluid == m_5613_() || fluid == m_5615_(); }
-
 	public Vec3 m_7000_(BlockGetter level, BlockPos pos, FluidState state) {
 		double x = 0;
 		double z = 0;

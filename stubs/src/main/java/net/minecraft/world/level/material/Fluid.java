@@ -15,16 +15,8 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		@Override public boolean m_7444_(FluidState state) { return false; }
 	};
 	private final Map<Property<?>, Comparable<?>> defaults;
-
-	protected Fluid() {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-		m_7180_(builder);
-		this.defaults = builder.defaults;
-	}
-
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
+	protected Fluid() { StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(); m_7180_(builder); this.defaults = builder.defaults; }
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { }
 	public final FluidState m_76145_() { return new FluidState(this, defaults); }
 	public abstract int m_7430_(FluidState state);
 	public abstract boolean m_7444_(FluidState state);

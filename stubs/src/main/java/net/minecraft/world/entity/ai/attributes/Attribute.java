@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(double m_22082_) {
-}
+public record Attribute(double m_22082_) { }

@@ -10,7 +10,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
-
 	public static final class Builder<T extends BlockEntity> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
 		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }

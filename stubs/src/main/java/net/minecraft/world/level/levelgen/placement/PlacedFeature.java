@@ -6,5 +6,4 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<?> placement) {
-}
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<?> placement) { }

@@ -13,12 +13,10 @@ public record TreeConfiguration(BlockStateProvider f_68185_, List<TreeDecorator>
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
 		private List<TreeDecorator> decorators = List.of();
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
 		}
-
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
 		public TreeConfiguration m_68251_() { return new TreeConfiguration(trunkProvider, decorators); }
 	}

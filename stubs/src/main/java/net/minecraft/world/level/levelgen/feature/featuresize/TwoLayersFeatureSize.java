@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-}
+public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) { }

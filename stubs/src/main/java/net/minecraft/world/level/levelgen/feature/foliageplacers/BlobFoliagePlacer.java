@@ -3,5 +3,4 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.*;
 
-public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
-}
+public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) { }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: placing it records where it went.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
@@ -6,11 +6,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
-/** Placing it records where it went. */
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
-
-	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		return placedAt.add(pos);
-	}
+	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return placedAt.add(pos); }
 }
