@@ -66,6 +66,9 @@ class NsgpModTest {
 	record Second() {
 	}
 
+	record Third() {
+	}
+
 	@Test
 	void registersWhatTheModDeclaresAndNumbersItsMessages() {
 		// Blocks, items, fluids, sounds, entity types, block entity types, menus, paintings, features, biomes.
@@ -76,9 +79,13 @@ class NsgpModTest {
 		NsgpMod.addNetworkMessage(Second.class, (message, buf) -> {
 		}, buf -> new Second(), (message, context) -> {
 		});
+		NsgpMod.addNetworkMessage(Third.class, (message, buf) -> {
+		}, buf -> new Third(), (message, context) -> {
+		});
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		assertEquals(List.of(0, 1), List.of(NsgpMod.PACKET_HANDLER.encodeMessage(new First(), buf), NsgpMod.PACKET_HANDLER.encodeMessage(new Second(), buf)));
-		assertEquals(List.of(0, 7, 1), List.of((int) buf.readByte(), (int) buf.readByte(), (int) buf.readByte()));
+		assertEquals(List.of(2, 0, 1), List.of(NsgpMod.PACKET_HANDLER.encodeMessage(new Third(), buf), NsgpMod.PACKET_HANDLER.encodeMessage(new First(), buf),
+				NsgpMod.PACKET_HANDLER.encodeMessage(new Second(), buf)));
+		assertEquals(List.of(2, 0, 7, 1), List.of((int) buf.readByte(), (int) buf.readByte(), (int) buf.readByte(), (int) buf.readByte()));
 	}
 
 	@Test
