@@ -9,6 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.util.*;
 
 import nsgp.init.*;
 
@@ -29,7 +30,8 @@ public class VoidDimensionPortalBlock extends Block {
 			ResourceKey<Level> destination = level.m_46472_().equals(VOID_DIMENSION) ? Level.f_46428_ : VOID_DIMENSION;
 			ServerLevel next = level.m_142572_().m_129880_(destination);
 			if (next != null)
-				entity.m_5489_(next);
+				entity.changeDimension(next, new ITeleporter() {
+				});
 		}
 	}
 }

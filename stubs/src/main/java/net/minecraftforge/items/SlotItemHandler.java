@@ -15,5 +15,4 @@ public class SlotItemHandler extends Slot {
 	@Override public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 	@Override public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 	@Override public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); m_6654_(); }
-	@Override public void m_6654_() { }
 }

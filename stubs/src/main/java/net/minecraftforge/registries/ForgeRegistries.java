@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: blocks first, items second: the order their registry events fire in.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.*;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.material.*;
 
-/** Blocks first, items second: the order their registry events fire in. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);

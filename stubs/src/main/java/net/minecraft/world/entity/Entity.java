@@ -6,6 +6,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -26,5 +27,13 @@ public abstract class Entity {
 	}
 	public void m_8119_() { BlockState state = f_19853_.m_8055_(m_142538_()); state.m_60734_().m_7892_(state, f_19853_, m_142538_(), this); }
 	public boolean m_6072_() { return true; }
-	public Entity m_5489_(ServerLevel destination) { f_19853_.removeEntity(this); destination.m_7967_(this); return this; }
+	public Vec3 m_20182_() { return position; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		position = teleporter.getPortalInfo(this, destination, level -> null).f_77676_;
+		f_19853_.removeEntity(this);
+		destination.m_7967_(this);
+		return this;
+	}
 }

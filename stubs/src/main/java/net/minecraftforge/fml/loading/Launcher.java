@@ -1,5 +1,4 @@
-// Stand-in: the loader's part. It builds the mods.toml mod, registers its subscribers, posts the registry, client and Forge-bus
-// events, starts a server and a client, and prints what each step produced. Tests load the mod through load(), once per JVM.
+// Stand-in: the loader's part, as Forge does it; it prints what each step produced. Tests load the mod through load(), once per JVM.
 package net.minecraftforge.fml.loading;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -81,7 +80,6 @@ public class Launcher {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		// Registries in the order of ForgeRegistries: blocks first, items second.
 		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).forEach(key -> print("registered " + registry + " " + key));
@@ -89,7 +87,6 @@ public class Launcher {
 		modBus.post(new EntityAttributeCreationEvent());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			print("tab " + tab.m_40783_() + " (icon " + tab.m_40787_().m_41720_() + "): " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).toList());
-		// The client: setup, colours and renderers.
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
@@ -100,7 +97,6 @@ public class Launcher {
 		modBus.post(renderersEvent);
 		renderersEvent.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		renderers.forEach((type, renderer) -> print("renderer " + renderer.getClass().getSimpleName() + " bound to entity " + type));
-		// The Forge bus: biomes, then trades.
 		for (ResourceLocation name : Stream.concat(VANILLA_BIOMES.stream().map(ResourceLocation::new), ForgeRegistries.BIOMES.getKeys().stream()).toList()) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(name);
 			biomes.put(name, new BiomeGenerationSettingsBuilder(biome == null ? new BiomeGenerationSettings(Map.of()) : biome.m_47536_()));

@@ -13,10 +13,6 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	@Override public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(inventory.f_35977_) : ItemStack.f_41583_; }
-	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
-		f_36096_ = null;
-	}
+	public void m_6915_() { f_36096_ = null; }
 	@Override public void m_8119_() { super.m_8119_(); inventory.m_36068_(); }
 }

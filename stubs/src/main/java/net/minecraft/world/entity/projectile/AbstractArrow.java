@@ -1,7 +1,6 @@
 // Stand-in: an arrow: it starts at its shooter's eyes and flies where it is shot.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -16,5 +15,5 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 	protected abstract ItemStack m_7941_();
-	protected SoundEvent m_7239_() { return new SoundEvent(new ResourceLocation("entity.arrow.hit")); }
+	protected SoundEvent m_7239_() { return null; }
 }

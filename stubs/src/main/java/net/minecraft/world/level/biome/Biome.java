@@ -5,7 +5,7 @@ import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		SNOW
 	}
 	public enum BiomeCategory {
 		NONE

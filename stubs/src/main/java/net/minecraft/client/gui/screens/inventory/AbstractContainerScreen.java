@@ -9,16 +9,13 @@ import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import org.lwjgl.glfw.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<String> drawn = new ArrayList<>();
-	protected final T f_97732_;
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Minecraft.Font f_96547_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.f_97732_ = menu; this.f_96539_ = title; }
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { }
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -36,19 +33,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public void m_7333_(PoseStack poseStack) { }
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { m_7286_(poseStack, partialTick, mouseX, mouseY); m_7027_(poseStack, mouseX, mouseY); }
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { f_96547_.m_92889_(poseStack, f_96539_, 8, 6, 4210752); }
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { }
 	protected void m_7025_(PoseStack poseStack, int x, int y) { }
 	public void m_181908_() { }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == GLFW.GLFW_KEY_ESCAPE)
-			m_7379_();
-		return keyCode == GLFW.GLFW_KEY_ESCAPE;
-	}
-
-	public void m_7861_() {
-		if (f_96541_.f_91074_ != null)
-			f_97732_.m_6877_(f_96541_.f_91074_);
-	}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 }

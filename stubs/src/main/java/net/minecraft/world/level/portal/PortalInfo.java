@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.portal;
+
+import net.minecraft.world.phys.*;
+
+public class PortalInfo {
+	public final Vec3 f_77676_;
+	public PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) { this.f_77676_ = pos; }
+}
