@@ -239,7 +239,7 @@ class NsgpModTest {
 	}
 
 	@Test
-	void aWrongInputOrAnotherOutputCraftsNothing() {
+	void aWrongInputOrAnotherOrFullOutputCraftsNothing() {
 		Map<Integer, Slot> wrongInput = openCrafter(2), takenOutput = openCrafter(4);
 		takenOutput.get(6).m_5852_(new ItemStack(Items.f_42415_));
 		for (int slot = 0; slot < 6; slot++) {
@@ -247,6 +247,11 @@ class NsgpModTest {
 			takenOutput.get(slot).m_5852_(new ItemStack(recipe[slot], 2));
 		}
 		assertEquals("[0 minecraft:air, 1 minecraft:diamond]", List.of(wrongInput.get(6).m_7993_(), takenOutput.get(6).m_7993_()).toString());
+		Map<Integer, Slot> fullOutput = openCrafter(8);
+		fullOutput.get(6).m_5852_(new ItemStack(NsgpModItems.JPC.get(), 16));
+		for (int slot = 0; slot < 6; slot++)
+			fullOutput.get(slot).m_5852_(new ItemStack(recipe[slot]));
+		assertEquals("16 nsgp:jpc", fullOutput.get(6).m_7993_().toString());
 	}
 
 	@Test

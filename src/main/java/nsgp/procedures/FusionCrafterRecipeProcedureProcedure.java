@@ -28,8 +28,8 @@ public class FusionCrafterRecipeProcedureProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Slots 0 to 5 must each hold the listed item, in this exact order. Slot 6 must be empty
-		// or already hold JPC. Any read falls back to ItemStack.f_41583_ when sourceentity is not
-		// a ServerPlayer or its menu exposes no slot Map.
+		// or already hold JPC below its stack limit. Any read falls back to ItemStack.f_41583_
+		// when sourceentity is not a ServerPlayer or its menu exposes no slot Map.
 		if (((sourceentity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50075_.m_5456_()
 				&& ((sourceentity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -59,6 +59,7 @@ public class FusionCrafterRecipeProcedureProcedure {
 					}
 				}.getAmount(world, new BlockPos(x, y, z), 6) == 0
 				|| ((sourceentity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+						&& ((Slot) _slots.get(6)).m_7993_().m_41613_() < NsgpModItems.JPC.get().m_41459_()
 						? ((Slot) _slots.get(6)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == NsgpModItems.JPC.get())) {
 			// Input slots 0 to 5 are handled one at a time, and each is followed by m_38946_ on

@@ -26,12 +26,10 @@ public class Minecraft {
 		public boolean f_90870_;
 		public void m_90926_(boolean sendRepeatsToGui) { this.f_90870_ = sendRepeatsToGui; }
 	}
-	/** Records the text drawn with it. */
 	public static class Font {
 		public final List<String> drawn = new ArrayList<>();
 		public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { drawn.add("text \"" + text.getString() + "\" at " + (int) x + "," + (int) y); }
 	}
-	/** Closing its container closes the screen. */
 	public static class LocalPlayer extends Player {
 		public LocalPlayer(Level level) { super(level); }
 		@Override public void m_6915_() { INSTANCE.m_91152_(null); super.m_6915_(); }

@@ -14,12 +14,12 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
-	private final FoodProperties foodProperties;
-	public Item(Properties properties) { this.category = properties.category; this.foodProperties = properties.foodProperties; }
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
 	@Override public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return category; }
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return foodProperties != null ? entity.m_5584_(level, stack) : stack; }
+	public CreativeModeTab m_41471_() { return properties.category; }
+	public int m_41459_() { return properties.maxStackSize; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return properties.foodProperties != null ? entity.m_5584_(level, stack) : stack; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
@@ -29,9 +29,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		private CreativeModeTab category;
 		private FoodProperties foodProperties;
+		private int maxStackSize = 64;
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
 		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
-		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

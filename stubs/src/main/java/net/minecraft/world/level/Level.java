@@ -39,7 +39,6 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
 	}
-	/** One above the topmost block of the column, or the bottom of the level for an empty column. */
 	@Override public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = minY + height - 1; y >= minY; y--)
 			if (!m_46859_(new BlockPos(x, y, z)))

@@ -51,7 +51,6 @@ public class Launcher {
 	public final WandererTradesEvent wandererTrades = new WandererTradesEvent(new ArrayList<>());
 	public static void main(String[] args) { load(); }
 	public static synchronized Launcher load() {
-		// log4j-core is not on the class path: the mod's logger writes to the console.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		try {
 			return instance != null ? instance : (instance = new Launcher());
@@ -64,7 +63,6 @@ public class Launcher {
 		modIdLine.find();
 		String modId = modIdLine.group(1);
 		FMLJavaModLoadingContext.get().activeNamespace = modId;
-		// The language: keys to text from the mod's en_us.json.
 		Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")));
 		while (entry.find())
 			TranslatableComponent.LANGUAGE.put(entry.group(1), entry.group(2));
@@ -116,7 +114,6 @@ public class Launcher {
 		}
 		MinecraftForge.EVENT_BUS.post(wandererTrades);
 		wandererTrades.getGenericTrades().forEach(listing -> print("trade wandering trader: " + listing.m_5670_(null, null)));
-		// Each dimension in the mod's data gets a server level.
 		Path dimensions = root.resolve("data/" + modId + "/dimension");
 		try (Stream<Path> files = Files.isDirectory(dimensions) ? Files.list(dimensions) : Stream.empty()) {
 			for (Path file : files.toList()) {
