@@ -4,12 +4,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -28,7 +26,7 @@ import nsgp.init.NsgpModItems;
 public abstract class LiquidVoidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(NsgpModFluids.LIQUID_VOID, NsgpModFluids.FLOWING_LIQUID_VOID, LiquidVoidFluidAttributes
 			.builder(new ResourceLocation("nsgp:blocks/voidblock"), new ResourceLocation("nsgp:blocks/voidblock")).density(200).viscosity(1500).temperature(0).rarity(Rarity.UNCOMMON)
-			.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))).color(0xffc0d8ff)).explosionResistance(1f).tickRate(1).slopeFindDistance(12)
+			.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))).color(0xffc0d8ff)).explosionResistance(1f).tickRate(1).slopeFindDistance(12)
 			.bucket(NsgpModItems.LIQUID_VOID_BUCKET).block(() -> (LiquidBlock) NsgpModBlocks.LIQUID_VOID.get());
 
 	/**
@@ -77,7 +75,7 @@ public abstract class LiquidVoidFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// Flowing states carry f_75948_ only because it is added here, and m_7430_ below reads
 			// it.
-			builder.m_61104_(new Property[]{f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package nsgp.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,9 @@ public class NsgpModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts drop the generic type so the renderer factories fit the event.
 		// JPC and HAND_HELD_BALLISTA share the thrown-item renderer.
-		event.registerEntityRenderer((EntityType) NsgpModEntities.JPC.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NsgpModEntities.HAND_HELD_BALLISTA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) NsgpModEntities.VOIDDWELLER_1.get(), Voiddweller1Renderer::new);
+		event.registerEntityRenderer(NsgpModEntities.JPC.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NsgpModEntities.HAND_HELD_BALLISTA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(NsgpModEntities.VOIDDWELLER_1.get(), Voiddweller1Renderer::new);
 	}
 }

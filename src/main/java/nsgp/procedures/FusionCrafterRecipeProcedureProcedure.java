@@ -93,7 +93,7 @@ public class FusionCrafterRecipeProcedureProcedure {
 				// written only if that handler is an IItemHandlerModifiable.
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				if (_ent != null) {
-					final int _slotid = (int) 6;
+					final int _slotid = 6;
 					final ItemStack _setstack = new ItemStack(NsgpModItems.JPC.get());
 					// The new count is the count in slot 6 of the menu open on entity, plus one,
 					// so 3 becomes 4. If that menu can't be read, the count is 1.
@@ -108,7 +108,7 @@ public class FusionCrafterRecipeProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(6) + (int) 1);
+					}.getAmount(6) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);

@@ -27,7 +27,7 @@ public class EnchGPotatTradeTrade {
 			// golden potato give one enchanted potato, with 10 uses, 5 XP and a 0.05 price
 			// multiplier.
 			trades.get(5)
-					.add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (24)),
+					.add(new BasicTrade(new ItemStack(Items.field_151166_bC, 24),
 							new ItemStack(GoldenPotatItem.block), new ItemStack(EnchGPotatItem.block), 10, 5, 0.05f));
 		}
 	}

@@ -16,7 +16,7 @@ public class SunGemstoneTradeTrade {
 		// This goes into the wanderer's generic pool, not the rare one. Two blocks give one
 		// gemstone, with 10 uses, 5 XP and a 0.05 price multiplier.
 		event.getGenericTrades()
-				.add(new BasicTrade(new ItemStack(Blocks.field_150475_bE, (int) (2)),
+				.add(new BasicTrade(new ItemStack(Blocks.field_150475_bE, 2),
 						new ItemStack(SunGemstoneItem.block), 10, 5, 0.05f));
 	}
 }

@@ -15,7 +15,7 @@ public class TurboCrystalTradeTrade {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// This goes into the wanderer's generic pool, not the rare one. Six items give one
 		// crystal, with 10 uses, 5 XP and a 0.05 multiplier.
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151045_i, (int) (6)),
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151045_i, 6),
 				new ItemStack(TurboCrystalItem.block), 10, 5, 0.05f));
 	}
 }

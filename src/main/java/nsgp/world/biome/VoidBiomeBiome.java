@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -47,7 +46,7 @@ public class VoidBiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13948117).m_48034_(-15132391)
 				.m_48037_(-14145496).m_48040_(-13948117).m_48043_(-16777216).m_48045_(-16777216)
 				.m_48023_(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop")))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.end")), (int) 12000, (int) 24000, true))
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.end")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123783_, 0.05f)).m_48018_();
 
 		// The two placement counts below are per chunk: two tree attempts, each at a random spot
@@ -59,11 +58,9 @@ public class VoidBiomeBiome {
 				PlacementUtils.m_206509_("nsgp:tree_void_biome",
 						FeatureUtils.m_206488_("nsgp:tree_void_biome", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) NsgpModBlocks.VOID_LOG.get())
-												.m_49966_()),
+										BlockStateProvider.m_191384_(NsgpModBlocks.VOID_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(3, 2, 0),
-										BlockStateProvider.m_191384_(((Block) NsgpModBlocks.VOID_LEAVES.get())
-												.m_49966_()),
+										BlockStateProvider.m_191384_(NsgpModBlocks.VOID_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(
 

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -45,8 +44,7 @@ public class LiquidVoidFeatureFeature extends LakeFeature {
 		// The first provider fills the lake with LIQUID_VOID; the second is the lake's barrier
 		// block.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nsgp:liquid_void_feature", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191384_(((Block) NsgpModBlocks.LIQUID_VOID.get())
-						.m_49966_()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191384_(NsgpModBlocks.LIQUID_VOID.get().m_49966_()),
 						BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
 		// RarityFilter(3) keeps about one chunk in three. The scan then searches down at most 32
 		// blocks for a spot matching the predicate, and BiomeFilter drops positions whose biome
