@@ -76,7 +76,7 @@ public class FusionCrafterGUIScreen extends AbstractContainerScreen<FusionCrafte
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The key must exist in the language files, otherwise the raw key is shown.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.nsgp.fusion_crafter_gui.label_fusion_crafter"), 94 - 0, 5 - 0, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.nsgp.fusion_crafter_gui.label_fusion_crafter"), 94, 5, -12829636);
 	}
 
 	@Override

@@ -62,9 +62,7 @@ public class VoidBiomeBiome {
 										new StraightTrunkPlacer(3, 2, 0),
 										BlockStateProvider.m_191384_(NsgpModBlocks.VOID_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(
-
-												VoidBiomeFruitDecorator.INSTANCE))
+										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(VoidBiomeFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -89,7 +89,7 @@ public class Alt1wipFeature extends Feature<NoneFeatureConfiguration> {
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
                 // Sunk 12 blocks below the surface.
-                BlockPos spawnTo = new BlockPos(x + 0, y - 12, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y - 12, z);
                 // The random draws happen in a fixed order, so reordering them changes what a
                 // given seed generates. nextInt(2) and nextInt(3) reach only the first two Mirror
                 // and first three Rotation constants. Flag 2 sends block changes to clients.

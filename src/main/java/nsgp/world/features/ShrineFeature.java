@@ -80,7 +80,7 @@ public class ShrineFeature extends Feature<NoneFeatureConfiguration> {
                 // One block below the topmost worldgen surface block, so the template's origin
                 // sits on the ground.
                 int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-                BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y, z);
                 // Mirror and rotation are drawn from the same random source in a fixed order. Flag
                 // 2 sends block changes to clients.
                 if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
