@@ -35,7 +35,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) { }
 	protected void m_7025_(PoseStack poseStack, int x, int y) { }
-	public void m_181908_() { }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
