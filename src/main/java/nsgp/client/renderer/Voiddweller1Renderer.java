@@ -14,9 +14,9 @@ import nsgp.entity.Voiddweller1Entity;
  */
 public class Voiddweller1Renderer extends HumanoidMobRenderer<Voiddweller1Entity, HumanoidModel<Voiddweller1Entity>> {
 	public Voiddweller1Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two separate models, built from two further model layers.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
